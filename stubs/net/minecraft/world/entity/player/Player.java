@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends Entity {
+	public final List<ItemStack> inventory = new ArrayList<>();
+}
