@@ -8,7 +8,6 @@ import net.mcreator.newpvp.command.GiveallstuffCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,7 +27,7 @@ public class Main {
 		var console = args.length > 0 && args[0].equals("console");
 		var level = new ServerLevel();
 		var player = console ? FakePlayerFactory.getMinecraft(level) : new Player();
-		var source = new CommandSourceStack(console ? null : player, new Vec3(0, 64, 0), level, console || args.length == 0 ? 4 : Integer.parseInt(args[0]));
+		var source = new CommandSourceStack(console ? null : player, level, console || args.length == 0 ? 4 : Integer.parseInt(args[0]));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			var command = in.nextLine();
 			try {

@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
@@ -50,7 +49,7 @@ class NewpvpModTest {
 	}
 
 	static void run(Player player, int permission) throws CommandSyntaxException {
-		Main.DISPATCHER.execute("giveallstuff", new CommandSourceStack(player, new Vec3(0, 64, 0), LEVEL, permission));
+		Main.DISPATCHER.execute("giveallstuff", new CommandSourceStack(player, LEVEL, permission));
 	}
 
 	@Test
