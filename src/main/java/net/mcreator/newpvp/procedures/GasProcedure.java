@@ -15,42 +15,35 @@ public class GasProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHERIRON_ARMOR_CHESTPLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHERIRON_ARMOR_LEGGINGS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHERIRON_ARMOR_BOOTS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHER_IRON_SWORD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHERIRON_AXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NewpvpModItems.NETHERIRON_PICKAXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		;
 	}
 }
